@@ -1,0 +1,25 @@
+/*
+ * Offset block placing one hour numeral at polar position (radius, angle), each coordinate passed
+ * through B3.a_2.Y.
+ */
+package app.clock;
+
+public final class HourOffset implements y3.c_2 {
+
+    public final float radius;
+    public final double angle;
+
+    public HourOffset(float radius, double angle) {
+        this.radius = radius;
+        this.angle = angle;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        z3.j.e((V0.b_2)scope, "$this$offset");
+        // Hour 3 has angle 0, giving x from radius and y from 0; hour 12 gives y from -radius.
+        int x = B3.a_2.Y(Math.cos(this.angle) * (double)this.radius);
+        int y = B3.a_2.Y(Math.sin(this.angle) * (double)this.radius);
+        return new V0.h_2(s0.c_2.d(x, y));
+    }
+}

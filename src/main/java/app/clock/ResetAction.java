@@ -1,0 +1,39 @@
+/*
+ * Callback that sets the captured state to Boolean.TRUE on every call whatever the type; only type
+ * 0 first reads QuizScreens.zero.
+ */
+package app.clock;
+
+import Q.Y_2;
+
+public final class ResetAction implements y3.a_2 {
+
+    public final int type;
+    public final Y_2 state;
+
+    /**
+     * The constructor takes state before type, the reverse of the field order.
+     */
+    public ResetAction(Y_2 state, int type) {
+        this.type = type;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        l3.l_2 unit = l3.l_2.a;
+        Y_2 state = this.state;
+        switch (this.type) {
+            case 0:
+                {
+                    // read kept for its class-initialization side effect
+                    int version = QuizScreens.zero;
+                    state.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            default:
+                state.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}
