@@ -28,7 +28,7 @@ public final class ToggleContent extends LambdaBase implements ContentSlot {
     public ToggleContent(InteractionTracker interactionSource, long duration, ContentSlot thumbContent, ContentSlot trackContent, ToggleColors colors, boolean checked, float thumbSize, Palette colorScheme) {
         // Arity 2 matches invoke, which takes the composer and the flags.
         super(2);
-        ComposableContent defaultLabel = ComposableSingletons.defaultLabel;
+        ComposableContent defaultLabel = ComposableSingletons.defaultButtonLambda;
         this.$interactionSource = interactionSource;
         this.$duration = duration;
         this.$thumbContent = thumbContent;
@@ -55,7 +55,7 @@ public final class ToggleContent extends LambdaBase implements ContentSlot {
             // take the unchecked pair and never mix with checked colors.
             long checkedThumbColor = checked ? toggleColors.checkedThumbColor : toggleColors.uncheckedThumbColor;
             long checkedTrackColor = checked ? toggleColors.checkedTrackColor : toggleColors.uncheckedTrackColor;
-            ComposableContent timeLabel = ComposableSingletons.timeLabel;
+            ComposableContent timeLabel = ComposableSingletons.timeTextLambda;
 
             ToggleKt.ToggleImpl(timeLabel,
                     $interactionSource, $duration, $thumbContent,

@@ -1,0 +1,40 @@
+/*
+ * The "Dalej" click: moves to the next question, not yet answered, with the set time back at
+ * 12:00; a challenge draws its next question here.
+ */
+package app.clock;
+
+import Q.Y_2;
+import Q.c0_2;
+
+import java.util.List;
+
+public final class NextAction implements y3.a_2 {
+    public final c0_2 number;
+    public final Y_2 answered;
+    public final Y_2 time;
+    public final Y_2 questions;
+    public final C3.d_2 random;
+    public final Level level;
+
+    public NextAction(c0_2 number, Y_2 answered, Y_2 time, Y_2 questions, C3.d_2 random, Level level) {
+        this.number = number;
+        this.answered = answered;
+        this.time = time;
+        this.questions = questions;
+        this.random = random;
+        this.level = level;
+    }
+
+    @Override
+    public Object a() {
+        this.number.setIntValue(this.number.h() + 1);
+        this.answered.setValue(Boolean.FALSE);
+        this.time.setValue(new ClockTime(12, 0));
+        List list = (List) this.questions.getValue();
+        if (this.number.h() > list.size()) {
+            this.questions.setValue(m3.k_2.z0(list, QuizScreens.randomTime(this.random, this.level)));
+        }
+        return l3.l_2.a;
+    }
+}

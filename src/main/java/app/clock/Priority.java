@@ -1,0 +1,19 @@
+/*
+ * A profile's priority, chosen with the chips of the settings card; the name is stored.
+ */
+package app.clock;
+
+public enum Priority {
+    NISKI(R.string.priority_low),
+    SREDNI(R.string.priority_normal),
+    WYSOKI(R.string.priority_high);
+
+    public static final s3.a_2<Priority> entries = new s3.a_2<>(values());
+
+    /** String resource of the priority's name. */
+    public final int label;
+
+    Priority(int label) {
+        this.label = label;
+    }
+}

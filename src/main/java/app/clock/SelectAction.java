@@ -1,0 +1,38 @@
+/*
+ * Sets the captured state: to the captured value when invoked without arguments (a click), to the
+ * argument when invoked with one (an onChange), and to the list of both arguments when invoked
+ * with two (the quiz start, which ToggleAction hands a mode and the challenge flag).
+ */
+package app.clock;
+
+import Q.Y_2;
+
+import java.util.List;
+
+public final class SelectAction implements y3.a_2, y3.c_2, y3.e_2 {
+    public final Y_2 state;
+    public final Object value;
+
+    public SelectAction(Y_2 state, Object value) {
+        this.state = state;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        this.state.setValue(this.value);
+        return l3.l_2.a;
+    }
+
+    @Override
+    public Object h(Object value) {
+        this.state.setValue(value);
+        return l3.l_2.a;
+    }
+
+    @Override
+    public Object f(Object first, Object second) {
+        this.state.setValue(List.of(first, second));
+        return l3.l_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in: the companion of the node type. */
+package A0;
+
+public final class k_2 {
+    public static final k_2 a = new k_2();
+}

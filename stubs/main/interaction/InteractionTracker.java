@@ -1,0 +1,5 @@
+/* Stand-in: the interaction source type of a control. */
+package interaction;
+
+public interface InteractionTracker {
+}

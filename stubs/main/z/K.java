@@ -1,0 +1,5 @@
+/* Stand-in: the flow row scope. */
+package z;
+
+public final class K {
+}

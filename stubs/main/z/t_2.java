@@ -1,0 +1,5 @@
+/* Stand-in: the measure policy of a column. */
+package z;
+
+public final class t_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: the column scope. */
+package z;
+
+public final class u_2 {
+}
