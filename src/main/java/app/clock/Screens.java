@@ -110,8 +110,8 @@ public final class Screens {
         }
         N.a1_2.button("OutlinedButton", new ResetAction(dialog, 0), null, true, 0L, SampleButtons.outlinedButtonWithIcon, p);
         Object open = dialog.getValue();
-        p.U(open instanceof Profile ? 2 : open == Boolean.TRUE ? 1 : 0);
-        if (open != Boolean.FALSE) {
+        p.U(open instanceof Profile ? 2 : Boolean.TRUE.equals(open) ? 1 : 0);
+        if (!Boolean.FALSE.equals(open)) {
             Object edited = p.K();
             if (edited == Q.l_2.a) {
                 edited = open instanceof Profile ? open : ProfileStore.newProfile("");
