@@ -30,8 +30,7 @@ public final class SampleTexts implements y3.f_2 {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         Q.p_2 p = (Q.p_2) composer;
-        N.w1_2.b(g4.b_2.P(TEXTS[this.variant], p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, p, 0, 0, 131070);
+        QuizScreens.text(g4.b_2.P(TEXTS[this.variant], p), 0L, p);
         return l3.l_2.a;
     }
 }

@@ -13,8 +13,7 @@ public final class TextContent implements y3.e_2, y3.f_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        N.w1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                (Q.p_2) composer, 0, 0, 131070);
+        QuizScreens.text(this.text, 0L, (Q.p_2) composer);
         return l3.l_2.a;
     }
 
