@@ -7,6 +7,7 @@ package A0;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function0;
 
@@ -47,7 +48,7 @@ public final class LayoutNode {
         return String.format("#%08X", color >>> 32);
     }
 
-    private boolean clickable() {
+    public boolean clickable() {
         return onClick != null || onLongClick != null;
     }
 
@@ -63,25 +64,13 @@ public final class LayoutNode {
         return all.toString();
     }
 
-    public LayoutNode find(String text) {
-        if (clickable() && label().contains(text)) {
+    /** The first node of this subtree, in reading order, that is wanted. */
+    public LayoutNode find(Predicate<LayoutNode> wanted) {
+        if (wanted.test(this)) {
             return this;
         }
         for (LayoutNode child : children) {
-            LayoutNode found = child.find(text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    public LayoutNode first(String kind) {
-        if (kind.equals(this.kind)) {
-            return this;
-        }
-        for (LayoutNode child : children) {
-            LayoutNode found = child.first(kind);
+            LayoutNode found = child.find(wanted);
             if (found != null) {
                 return found;
             }

@@ -338,7 +338,7 @@ public final class p_2 implements runtime.ComposerHandle {
 
     /** Clicks (or long-clicks) the first clickable node whose text holds text; null when done, else why not. */
     public String tap(String text, boolean hold) {
-        LayoutNode target = root.find(text);
+        LayoutNode target = root.find(node -> node.clickable() && node.label().contains(text));
         Function0 action = target == null ? null : hold ? target.onLongClick : target.onClick;
         if (action == null) {
             return "nothing to " + (hold ? "hold" : "tap") + " with \"" + text + "\"";
@@ -353,7 +353,7 @@ public final class p_2 implements runtime.ComposerHandle {
 
     /** Sets the text of the first text field; null when done. */
     public String type(String text) {
-        LayoutNode field = root.first("TextField");
+        LayoutNode field = root.find(node -> "TextField".equals(node.kind));
         if (field == null) {
             return "no text field";
         }

@@ -25,20 +25,7 @@ public abstract class AppTest {
     }
 
     protected LayoutNode find(Predicate<LayoutNode> wanted) {
-        return find(activity.composer.root, wanted);
-    }
-
-    private static LayoutNode find(LayoutNode node, Predicate<LayoutNode> wanted) {
-        if (wanted.test(node)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, wanted);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return activity.composer.root.find(wanted);
     }
 
     /** Clicks the button whose whole label is text. */
