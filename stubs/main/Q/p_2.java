@@ -336,9 +336,12 @@ public final class p_2 implements runtime.ComposerHandle {
         return created;
     }
 
-    /** Clicks (or long-clicks) the first clickable node whose text holds text; null when done, else why not. */
+    /** Clicks (or long-clicks) the first clickable node whose text is text, else the first whose text holds it; null when done, else why not. */
     public String tap(String text, boolean hold) {
-        LayoutNode target = root.find(node -> node.clickable() && node.label().contains(text));
+        LayoutNode target = root.find(node -> node.clickable() && node.label().equals(text));
+        if (target == null) {
+            target = root.find(node -> node.clickable() && node.label().contains(text));
+        }
         Function0 action = target == null ? null : hold ? target.onLongClick : target.onClick;
         if (action == null) {
             return "nothing to " + (hold ? "hold" : "tap") + " with \"" + text + "\"";
