@@ -9,8 +9,8 @@ public final class LoadJob extends r3.i_2 implements y3.e_2 {
     public final ProfileStore repository;
 
     public LoadJob(ProfileStore repository, p3.d_2 completion) {
-        this.repository = repository;
         super(2, completion);
+        this.repository = repository;
     }
 
     @Override

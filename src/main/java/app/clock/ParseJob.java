@@ -13,10 +13,10 @@ public final class ParseJob extends r3.i_2 implements y3.e_2 {
     public final boolean flag;
 
     public ParseJob(JSONObject json, ProfileStore repository, boolean flag, p3.d_2 completion) {
+        super(2, completion);
         this.json = json;
         this.repository = repository;
         this.flag = flag;
-        super(2, completion);
     }
 
     @Override

@@ -22,6 +22,7 @@ public final class RefreshJob extends r3.i_2 implements y3.e_2 {
     public final Y_2 flag;
 
     public RefreshJob(boolean enabled, List items, ProfileStore repository, Profile selectedState, Y_2 stateSlot, c0_2 colorPrimary, c0_2 colorSecondary, Y_2 flag, p3.d_2 completion) {
+        super(2, completion);
         this.enabled = enabled;
         this.items = items;
         this.repository = repository;
@@ -30,7 +31,6 @@ public final class RefreshJob extends r3.i_2 implements y3.e_2 {
         this.colorPrimary = colorPrimary;
         this.colorSecondary = colorSecondary;
         this.flag = flag;
-        super(2, completion);
     }
 
     @Override
