@@ -8,6 +8,8 @@ import app.clock.Priority;
 import app.clock.Profile;
 import app.clock.ProfileStore;
 
+import kotlin.Unit;
+
 public final class PrioritySelectAction implements y3.a_2, y3.c_2 {
     public final ProfileStore store;
     public final Profile profile;
@@ -24,7 +26,7 @@ public final class PrioritySelectAction implements y3.a_2, y3.c_2 {
     @Override
     public Object a() {
         this.store.updateById(this.profile.id, this);
-        return l3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

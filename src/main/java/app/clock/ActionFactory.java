@@ -7,6 +7,8 @@ package app.clock;
 
 import app.actions.ProfileUpdate;
 
+import kotlin.Unit;
+
 public final class ActionFactory implements y3.a_2 {
 
     public final int type;
@@ -25,17 +27,17 @@ public final class ActionFactory implements y3.a_2 {
         if (this.type == 0) {
             ProfileSaveAction action = new ProfileSaveAction(this.item, 3);
             this.repository.update(action);
-            result = l3.l_2.a;
+            result = Unit.INSTANCE;
         } else if (this.type == 1) {
             String id = this.item.id;
             ProfileUpdate update = new ProfileUpdate(4);
             this.repository.updateById(id, update);
-            result = l3.l_2.a;
+            result = Unit.INSTANCE;
         } else {
             String id = this.item.id;
             ProfileUpdate update = new ProfileUpdate(3);
             this.repository.updateById(id, update);
-            result = l3.l_2.a;
+            result = Unit.INSTANCE;
         }
         return result;
     }

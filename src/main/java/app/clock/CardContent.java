@@ -4,6 +4,8 @@
  */
 package app.clock;
 
+import kotlin.Unit;
+
 public final class CardContent implements y3.e_2 {
 
     public final String title;
@@ -30,6 +32,6 @@ public final class CardContent implements y3.e_2 {
         // forwarded flags are always this.flags with bit 1 set, passed through Q.d_2.W.
         int $changed = Q.d_2.W(this.flags | 1);
         QuizScreens.LabeledButton(this.title, this.durationMs, this.enabled, this.onClick, this.onLongClick, p, $changed);
-        return l3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

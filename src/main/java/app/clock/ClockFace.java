@@ -15,6 +15,9 @@ import Q.P0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClockFace implements y3.f_2 {
 
     public final long primaryColor;
@@ -44,7 +47,7 @@ public final class ClockFace implements y3.f_2 {
         z.q_2 constraintsScope = (z.q_2)scope;
         Q.p_2 p = (Q.p_2)composer;
         int changedFlags = ((Number)changed).intValue();
-        z3.j.e(constraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // When bits 6 of changed are clear, 4 or 2 is added depending on p.f(scope); the skip path
         // needs the result masked with 0x13 to equal 18, e.g. changed 16 with p.f false gives 18.
         if ((((changedFlags & 6) == 0 ? changedFlags | (p.f(constraintsScope) ? 4 : 2) : changedFlags) & 0x13) == 18 && p.B()) {
@@ -136,6 +139,6 @@ public final class ClockFace implements y3.f_2 {
             U2.a_2.e(handsSize, drawHands, p, 6);
         }
 
-        return l3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

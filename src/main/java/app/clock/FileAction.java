@@ -14,6 +14,8 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 
+import kotlin.Unit;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -55,6 +57,6 @@ public final class FileAction implements y3.a_2 {
                 this.status.setValue(this.context.getString(R.string.file_bad));
             }
         }
-        return l3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

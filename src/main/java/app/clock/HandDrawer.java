@@ -4,6 +4,9 @@
  */
 package app.clock;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HandDrawer implements y3.c_2 {
 
     public final ClockTime hand;
@@ -17,7 +20,7 @@ public final class HandDrawer implements y3.c_2 {
     @Override
     public Object h(Object scope) {
         l0.d_2 canvas = (l0.d_2)scope;
-        z3.j.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float radius = i0.f_2.c(canvas.d()) / 2;
         long center = canvas.Q();
         ClockTime hand = this.hand;
@@ -27,6 +30,6 @@ public final class HandDrawer implements y3.c_2 {
         ClockFace.drawHand(canvas, center, radius, hourDeg, 0.48F, 0.075F, QuizScreens.colorDisabled);
         ClockFace.drawHand(canvas, center, radius, 6 * (float)hand.minute, 0.76F, 0.045F, QuizScreens.colorNeutral);
         l0.d_2.G(canvas, this.color, radius * 0.05F, center, null, 120);
-        return l3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.clock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HourOffset implements y3.c_2 {
 
     public final float radius;
@@ -16,7 +18,7 @@ public final class HourOffset implements y3.c_2 {
 
     @Override
     public Object h(Object scope) {
-        z3.j.e((V0.b_2)scope, "$this$offset");
+        Intrinsics.checkNotNullParameter((V0.b_2)scope, "$this$offset");
         // Hour 3 has angle 0, giving x from radius and y from 0; hour 12 gives y from -radius.
         int x = B3.a_2.Y(Math.cos(this.angle) * (double)this.radius);
         int y = B3.a_2.Y(Math.sin(this.angle) * (double)this.radius);

@@ -4,6 +4,8 @@
  */
 package app.clock;
 
+import kotlin.Unit;
+
 public final class LoadJob extends r3.i_2 implements y3.e_2 {
 
     public final ProfileStore repository;
@@ -15,7 +17,7 @@ public final class LoadJob extends r3.i_2 implements y3.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((LoadJob)this.k((I3.x_2)scope, (p3.d_2)completion)).m(l3.l_2.a);
+        return ((LoadJob)this.k((I3.x_2)scope, (p3.d_2)completion)).m(Unit.INSTANCE);
     }
 
     @Override

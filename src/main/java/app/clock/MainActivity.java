@@ -13,6 +13,8 @@ import Q.Y_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class MainActivity extends Activity implements y3.e_2 {
     public final Y_2 screen = new Y_2("home");
     public ProfileStore store;
@@ -48,6 +50,6 @@ public final class MainActivity extends Activity implements y3.e_2 {
         }
         p.p(false);
         p.endScope(this);
-        return l3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import Q.c0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class NextAction implements y3.a_2 {
     public final c0_2 number;
     public final Y_2 answered;
@@ -35,6 +37,6 @@ public final class NextAction implements y3.a_2 {
         if (this.number.h() > list.size()) {
             this.questions.setValue(m3.k_2.z0(list, QuizScreens.randomTime(this.random, this.level)));
         }
-        return l3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

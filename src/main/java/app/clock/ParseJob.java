@@ -4,6 +4,8 @@
  */
 package app.clock;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 public final class ParseJob extends r3.i_2 implements y3.e_2 {
@@ -21,7 +23,7 @@ public final class ParseJob extends r3.i_2 implements y3.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((ParseJob)this.k((I3.x_2)scope, (p3.d_2)completion)).m(l3.l_2.a);
+        return ((ParseJob)this.k((I3.x_2)scope, (p3.d_2)completion)).m(Unit.INSTANCE);
     }
 
     @Override

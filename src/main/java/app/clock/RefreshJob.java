@@ -1,7 +1,7 @@
 /*
  * Carries the eight values QuizScreens.onSetCompleted needs and runs that call as an r3.i_2 job: f
  * makes a fresh copy through k, then calls m on it. m has no suspension point, so its whole body
- * runs in one go and returns l3.l_2.a.
+ * runs in one go and returns Unit.INSTANCE.
  */
 package app.clock;
 
@@ -9,6 +9,8 @@ import Q.Y_2;
 import Q.c0_2;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 public final class RefreshJob extends r3.i_2 implements y3.e_2 {
 
@@ -35,7 +37,7 @@ public final class RefreshJob extends r3.i_2 implements y3.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((RefreshJob)this.k((I3.x_2)scope, (p3.d_2)completion)).m(l3.l_2.a);
+        return ((RefreshJob)this.k((I3.x_2)scope, (p3.d_2)completion)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +52,6 @@ public final class RefreshJob extends r3.i_2 implements y3.e_2 {
         // Z3.d_2.Q receives $result first, so it runs ahead of onSetCompleted on every invocation.
         Z3.d_2.Q($result);
         QuizScreens.onSetCompleted(this.enabled, this.items, this.repository, this.selectedState, this.stateSlot, this.colorPrimary, this.colorSecondary, this.flag);
-        return l3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

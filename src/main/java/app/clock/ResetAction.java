@@ -6,6 +6,8 @@ package app.clock;
 
 import Q.Y_2;
 
+import kotlin.Unit;
+
 public final class ResetAction implements y3.a_2 {
 
     public final int type;
@@ -21,7 +23,7 @@ public final class ResetAction implements y3.a_2 {
 
     @Override
     public Object a() {
-        l3.l_2 unit = l3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Y_2 state = this.state;
         switch (this.type) {
             case 0:

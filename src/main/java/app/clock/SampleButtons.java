@@ -17,6 +17,9 @@ import Q.i0_2;
 
 import z.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /* Composable content lambdas for buttons and cards; the variant selects which one is drawn. */
 public final class SampleButtons implements y3.f_2 {
 	/**
@@ -45,7 +48,7 @@ public final class SampleButtons implements y3.f_2 {
 
 	/**
 	 * Called with a receiver scope, a composer and a boxed int of change flags, and the casts
-	 * throw ClassCastException if other types are passed. Every branch returns l3.l_2.a, so the
+	 * throw ClassCastException if other types are passed. Every branch returns Unit.INSTANCE, so the
 	 * result does not tell which variant ran.
 	 */
 	@Override
@@ -59,7 +62,7 @@ public final class SampleButtons implements y3.f_2 {
 					// masked value is 16 and the composer decides whether to skip, while 17 masks
 					// to 17 and 0 masks to 0, so both always draw.
 					int changed = ((Number) obj3).intValue();
-					z3.j.e(scope, "$this$TextButton");
+					Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 					// Skip when the inputs are unchanged and the composer allows skipping
 					if ((changed & 0x11) == 16 && composer.B()) {
 						composer.P();
@@ -67,14 +70,14 @@ public final class SampleButtons implements y3.f_2 {
 						w1_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 								composer, 6, 0, 131070);
 					}
-					return l3.l_2.a;
+					return Unit.INSTANCE;
 				}
 			case 1:
 				{
 					a0_2 scope = (a0_2) obj;
 					Q.p_2 composer = (Q.p_2) obj2;
 					int changed = ((Number) obj3).intValue();
-					z3.j.e(scope, "$this$OutlinedButton");
+					Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 					if ((changed & 0x11) == 16 && composer.B()) {
 						composer.P();
 					} else {
@@ -85,14 +88,14 @@ public final class SampleButtons implements y3.f_2 {
 						w1_2.b(g4.b_2.P(2131558601, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 								false, 0, 0, null, null, composer, 0, 0, 131070);
 					}
-					return l3.l_2.a;
+					return Unit.INSTANCE;
 				}
 			case 2:
 				{
 					z.u_2 scope = (z.u_2) obj;
 					Q.p_2 composer = (Q.p_2) obj2;
 					int changed = ((Number) obj3).intValue();
-					z3.j.e(scope, "$this$Card");
+					Intrinsics.checkNotNullParameter(scope, "$this$Card");
 					if ((changed & 0x11) == 16 && composer.B()) {
 						composer.P();
 					} else {
@@ -104,14 +107,14 @@ public final class SampleButtons implements y3.f_2 {
 								null, null, 0L, 0, false, 0, 0, null, ((x1_2) composer.k(y1_2.a)).l, composer, 48, 0,
 								65532);
 					}
-					return l3.l_2.a;
+					return Unit.INSTANCE;
 				}
 			case 3:
 				{
 					a0_2 scope = (a0_2) obj;
 					Q.p_2 composer = (Q.p_2) obj2;
 					int changed = ((Number) obj3).intValue();
-					z3.j.e(scope, "$this$TextButton");
+					Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 					if ((changed & 0x11) == 16 && composer.B()) {
 						composer.P();
 					} else {
@@ -120,14 +123,14 @@ public final class SampleButtons implements y3.f_2 {
 						w1_2.b(g4.b_2.P(2131558561, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 								false, 0, 0, null, null, composer, 0, 0, 131070);
 					}
-					return l3.l_2.a;
+					return Unit.INSTANCE;
 				}
 			case 4:
 				{
 					a0_2 scope = (a0_2) obj;
 					Q.p_2 composer = (Q.p_2) obj2;
 					int changed = ((Number) obj3).intValue();
-					z3.j.e(scope, "$this$Button");
+					Intrinsics.checkNotNullParameter(scope, "$this$Button");
 					if ((changed & 0x11) == 16 && composer.B()) {
 						composer.P();
 					} else {
@@ -138,14 +141,14 @@ public final class SampleButtons implements y3.f_2 {
 						w1_2.b(label, null, j0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 								style, composer, 384, 0, 65530);
 					}
-					return l3.l_2.a;
+					return Unit.INSTANCE;
 				}
 			case 5:
 				{
 					z.u_2 scope = (z.u_2) obj;
 					Q.p_2 composer = (Q.p_2) obj2;
 					int changed = ((Number) obj3).intValue();
-					z3.j.e(scope, "$this$Card");
+					Intrinsics.checkNotNullParameter(scope, "$this$Card");
 					if ((changed & 0x11) == 16 && composer.B()) {
 						composer.P();
 					} else {
@@ -173,7 +176,7 @@ public final class SampleButtons implements y3.f_2 {
 						// The key hash is written only when a node is being created or the stored
 						// value differs from the hash read at the start, so an unchanged node is
 						// not updated again.
-						if (composer.O || !z3.j.a(composer.K(), compositeKeyHash)) {
+						if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
 							com.google.android.gms.internal.ads.P_2.p(compositeKeyHash, composer, compositeKeyHash,
 									setCompositeKeyHash);
 						}
@@ -199,14 +202,14 @@ public final class SampleButtons implements y3.f_2 {
 						// column.
 						composer.p(true);
 					}
-					return l3.l_2.a;
+					return Unit.INSTANCE;
 				}
 			case 6:
 				{
 					a0_2 scope = (a0_2) obj;
 					Q.p_2 composer = (Q.p_2) obj2;
 					int changed = ((Number) obj3).intValue();
-					z3.j.e(scope, "$this$OutlinedButton");
+					Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 					if ((changed & 0x11) == 16 && composer.B()) {
 						composer.P();
 					} else {
@@ -216,14 +219,14 @@ public final class SampleButtons implements y3.f_2 {
 								g4.b_2.P(2131558710, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 								false, 0, 0, null, null, composer, 0, 0, 131070);
 					}
-					return l3.l_2.a;
+					return Unit.INSTANCE;
 				}
 			case 7:
 				{
 					a0_2 scope = (a0_2) obj;
 					Q.p_2 composer = (Q.p_2) obj2;
 					int changed = ((Number) obj3).intValue();
-					z3.j.e(scope, "$this$OutlinedButton");
+					Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 					if ((changed & 0x11) == 16 && composer.B()) {
 						composer.P();
 					} else {
@@ -231,21 +234,21 @@ public final class SampleButtons implements y3.f_2 {
 								g4.b_2.P(2131558694, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 								false, 0, 0, null, null, composer, 0, 0, 131070);
 					}
-					return l3.l_2.a;
+					return Unit.INSTANCE;
 				}
 			case 8:
 				{
 					a0_2 scope = (a0_2) obj;
 					Q.p_2 composer = (Q.p_2) obj2;
 					int changed = ((Number) obj3).intValue();
-					z3.j.e(scope, "$this$TextButton");
+					Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 					if ((changed & 0x11) == 16 && composer.B()) {
 						composer.P();
 					} else {
 						w1_2.b(g4.b_2.P(2131558608, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 								false, 0, 0, null, null, composer, 0, 0, 131070);
 					}
-					return l3.l_2.a;
+					return Unit.INSTANCE;
 				}
 			// Handles variant 9 and any other value not listed above.
 			default:
@@ -253,14 +256,14 @@ public final class SampleButtons implements y3.f_2 {
 					a0_2 scope = (a0_2) obj;
 					Q.p_2 composer = (Q.p_2) obj2;
 					int changed = ((Number) obj3).intValue();
-					z3.j.e(scope, "$this$TextButton");
+					Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 					if ((changed & 0x11) == 16 && composer.B()) {
 						composer.P();
 					} else {
 						w1_2.b(g4.b_2.P(2131558561, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 								false, 0, 0, null, null, composer, 0, 0, 131070);
 					}
-					return l3.l_2.a;
+					return Unit.INSTANCE;
 				}
 		}
 	}

@@ -4,6 +4,8 @@
  */
 package app.clock;
 
+import kotlin.Unit;
+
 public final class SampleTexts implements y3.f_2 {
     private static final int[] TEXTS = {R.string.minutes, R.string.hours, R.string.week, R.string.month,
             R.string.import_replace, R.string.export, R.string.cancel, R.string.profiles, R.string.levels,
@@ -31,6 +33,6 @@ public final class SampleTexts implements y3.f_2 {
     public final Object e(Object scope, Object composer, Object changed) {
         Q.p_2 p = (Q.p_2) composer;
         QuizScreens.text(g4.b_2.P(TEXTS[this.variant], p), 0L, p);
-        return l3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.clock;
 
+import kotlin.Unit;
+
 public final class SaveProfileAction implements y3.c_2 {
     public final ProfileStore store;
 
@@ -14,6 +16,6 @@ public final class SaveProfileAction implements y3.c_2 {
     @Override
     public Object h(Object profile) {
         this.store.update(new ProfileSaveAction((Profile) profile, 3));
-        return l3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

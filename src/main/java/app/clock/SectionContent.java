@@ -21,6 +21,9 @@ import app.ui.PriorityLabel;
 import z.Y_2;
 import z.Z_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SectionContent implements y3.f_2 {
 
     public final int type;
@@ -47,7 +50,7 @@ public final class SectionContent implements y3.f_2 {
                     z.K flowRow = (z.K) scope;
                     Q.p_2 p = (Q.p_2) composer;
                     int changedFlags = ((Number) changed).intValue();
-                    z3.j.e(flowRow, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                     // Both modes use the same skip test: bits 0x11 of changed equal to 16 with
                     // p.B() true run only p.P().
                     if ((changedFlags & 0x11) == 16 && p.B()) {
@@ -77,14 +80,14 @@ public final class SectionContent implements y3.f_2 {
                                     null, null, null, null, null, p, 384, 0);
                         }
                     }
-                    return l3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     z.u_2 column = (z.u_2) scope;
                     Q.p_2 p = (Q.p_2) composer;
                     int changedFlags = ((Number) changed).intValue();
-                    z3.j.e(column, "$this$Card");
+                    Intrinsics.checkNotNullParameter(column, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && p.B()) {
                         p.P();
                     } else {
@@ -113,7 +116,7 @@ public final class SectionContent implements y3.f_2 {
                         A0.h_2 setLocalMap = A0.j.e;
                         Q.d_2.T(p, columnLocalMap, setLocalMap);
                         A0.h_2 setCompositeKeyHash = A0.j.g;
-                        if (p.O || !z3.j.a(p.K(), columnKeyHash)) {
+                        if (p.O || !Intrinsics.areEqual(p.K(), columnKeyHash)) {
                             com.google.android.gms.internal.ads.P_2.p(columnKeyHash, p, columnKeyHash, setCompositeKeyHash);
                         }
                         A0.h_2 setModifier = A0.j.d;
@@ -154,7 +157,7 @@ public final class SectionContent implements y3.f_2 {
                         }
                         Q.d_2.T(p, rowPolicy, setMeasurePolicy);
                         Q.d_2.T(p, rowLocalMap, setLocalMap);
-                        if (p.O || !z3.j.a(p.K(), rowKeyHash)) {
+                        if (p.O || !Intrinsics.areEqual(p.K(), rowKeyHash)) {
                             com.google.android.gms.internal.ads.P_2.p(rowKeyHash, p, rowKeyHash, setCompositeKeyHash);
                         }
                         Q.d_2.T(p, rowModifier, setModifier);
@@ -193,7 +196,7 @@ public final class SectionContent implements y3.f_2 {
                         p.p(true);
                         p.p(true);
                     }
-                    return l3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,8 @@ import Q.Y_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class SelectAction implements y3.a_2, y3.c_2, y3.e_2 {
     public final Y_2 state;
     public final Object value;
@@ -21,18 +23,18 @@ public final class SelectAction implements y3.a_2, y3.c_2, y3.e_2 {
     @Override
     public Object a() {
         this.state.setValue(this.value);
-        return l3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object h(Object value) {
         this.state.setValue(value);
-        return l3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object f(Object first, Object second) {
         this.state.setValue(List.of(first, second));
-        return l3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

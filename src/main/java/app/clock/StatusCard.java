@@ -11,6 +11,9 @@ import N.y1_2;
 
 import Q.i0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatusCard implements y3.f_2 {
 
     public final boolean selected;
@@ -26,7 +29,7 @@ public final class StatusCard implements y3.f_2 {
         z.u_2 column = (z.u_2) scope;
         Q.p_2 p = (Q.p_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        z3.j.e(column, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(column, "$this$OutlinedCard");
         // Bits 0x11 of changed equal to 16 with p.B() true take the skip path; for example changed
         // = 16 skips, while 17 or 0 draws.
         if ((changedFlags & 0x11) == 16 && p.B()) {
@@ -54,7 +57,7 @@ public final class StatusCard implements y3.f_2 {
             Q.d_2.T(p, measurePolicy, A0.j.f);
             Q.d_2.T(p, localMap, A0.j.e);
             A0.h_2 setCompositeKeyHash = A0.j.g;
-            if (p.O || !z3.j.a(p.K(), currentCompositeKeyHash)) {
+            if (p.O || !Intrinsics.areEqual(p.K(), currentCompositeKeyHash)) {
                 com.google.android.gms.internal.ads.P_2.p(currentCompositeKeyHash, p, currentCompositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -83,6 +86,6 @@ public final class StatusCard implements y3.f_2 {
             p.p(true);
         }
 
-        return l3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

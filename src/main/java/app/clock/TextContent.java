@@ -4,6 +4,8 @@
  */
 package app.clock;
 
+import kotlin.Unit;
+
 public final class TextContent implements y3.e_2, y3.f_2 {
     public final String text;
 
@@ -14,7 +16,7 @@ public final class TextContent implements y3.e_2, y3.f_2 {
     @Override
     public Object f(Object composer, Object changed) {
         QuizScreens.text(this.text, 0L, (Q.p_2) composer);
-        return l3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

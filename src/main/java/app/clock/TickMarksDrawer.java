@@ -5,6 +5,9 @@
  */
 package app.clock;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TickMarksDrawer implements y3.c_2 {
 
     public final long hourColor;
@@ -20,7 +23,7 @@ public final class TickMarksDrawer implements y3.c_2 {
     @Override
     public Object h(Object scope) {
         l0.d_2 canvas = (l0.d_2)scope;
-        z3.j.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float radius = i0.f_2.c(canvas.d()) / 2;
         long center = canvas.Q();
         float outerRadius = radius * 0.98F;
@@ -48,6 +51,6 @@ public final class TickMarksDrawer implements y3.c_2 {
             l0.d_2.S(canvas, color, start, end, width, 0, 496);
         }
 
-        return l3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

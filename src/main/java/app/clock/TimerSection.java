@@ -10,6 +10,8 @@ import Q.Y_2;
 
 import app.ui.ProfileAction;
 
+import kotlin.Unit;
+
 public final class TimerSection implements y3.e_2 {
 
     public final y3.c_2 content;
@@ -55,6 +57,6 @@ public final class TimerSection implements y3.e_2 {
                     805306368, 506);
         }
 
-        return l3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.clock.Priority;
 import app.clock.Profile;
 import app.clock.R;
 
+import kotlin.Unit;
+
 public final class PriorityLabel implements y3.e_2 {
     public final Priority priority;
     public final int variant;
@@ -24,6 +26,6 @@ public final class PriorityLabel implements y3.e_2 {
         int label = this.variant == 2 ? this.priority.label : this.variant == 1 ? R.string.active : R.string.inactive;
         N.w1_2.b(g4.b_2.P(label, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p,
                 0, 0, 131070);
-        return l3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

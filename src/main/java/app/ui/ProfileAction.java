@@ -8,6 +8,8 @@ import app.clock.Profile;
 
 import Q.Y_2;
 
+import kotlin.Unit;
+
 public final class ProfileAction implements y3.a_2 {
     public final y3.c_2 content;
     public final Profile profile;
@@ -29,6 +31,6 @@ public final class ProfileAction implements y3.a_2 {
         // 507 keeps every field but the name.
         this.content.h(Profile.copy(this.profile, null, name, null, false, null, null, null, 0, 507));
         this.value.setValue(Boolean.FALSE);
-        return l3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

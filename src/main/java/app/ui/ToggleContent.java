@@ -13,7 +13,8 @@ import interaction.InteractionTracker;
 import lambdas.LambdaBase;
 import runtime.ComposerHandle;
 import theme.Palette;
-import values.UnitValue;
+
+import kotlin.Unit;
 
 public final class ToggleContent extends LambdaBase implements ContentSlot {
     public final InteractionTracker $interactionSource;
@@ -65,7 +66,7 @@ public final class ToggleContent extends LambdaBase implements ContentSlot {
                     24576);
         }
         // Both branches return the same unit instance, so the result carries no data.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }
