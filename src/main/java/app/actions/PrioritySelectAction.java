@@ -9,8 +9,10 @@ import app.clock.Profile;
 import app.clock.ProfileStore;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class PrioritySelectAction implements y3.a_2, y3.c_2 {
+public final class PrioritySelectAction implements Function0, Function1 {
     public final ProfileStore store;
     public final Profile profile;
     public final Priority priority;
@@ -24,13 +26,13 @@ public final class PrioritySelectAction implements y3.a_2, y3.c_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.store.updateById(this.profile.id, this);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object h(Object profile) {
+    public Object invoke(Object profile) {
         // 503 keeps every field but priority.
         return Profile.copy((Profile) profile, null, null, this.priority, false, null, null, null, 0, 503);
     }

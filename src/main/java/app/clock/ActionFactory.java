@@ -8,8 +8,9 @@ package app.clock;
 import app.actions.ProfileUpdate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionFactory implements y3.a_2 {
+public final class ActionFactory implements Function0 {
 
     public final int type;
     public final ProfileStore repository;
@@ -22,7 +23,7 @@ public final class ActionFactory implements y3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Object result;
         if (this.type == 0) {
             ProfileSaveAction action = new ProfileSaveAction(this.item, 3);

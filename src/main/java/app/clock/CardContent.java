@@ -5,17 +5,19 @@
 package app.clock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CardContent implements y3.e_2 {
+public final class CardContent implements Function2 {
 
     public final String title;
     public final long durationMs;
     public final boolean enabled;
-    public final y3.a_2 onClick;
-    public final y3.a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int flags;
 
-    public CardContent(String title, long durationMs, boolean enabled, y3.a_2 onClick, y3.a_2 onLongClick, int flags) {
+    public CardContent(String title, long durationMs, boolean enabled, Function0 onClick, Function0 onLongClick, int flags) {
         this.title = title;
         this.durationMs = durationMs;
         this.enabled = enabled;
@@ -25,7 +27,7 @@ public final class CardContent implements y3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Q.p_2 p = (Q.p_2) composer;
         ((Integer) changed).intValue();
         // changed is only unboxed, so a non-Integer argument throws ClassCastException; the

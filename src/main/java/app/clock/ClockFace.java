@@ -16,9 +16,11 @@ import Q.P0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClockFace implements y3.f_2 {
+public final class ClockFace implements Function3 {
 
     public final long primaryColor;
     public final long secondaryColor;
@@ -43,7 +45,7 @@ public final class ClockFace implements y3.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         z.q_2 constraintsScope = (z.q_2)scope;
         Q.p_2 p = (Q.p_2)composer;
         int changedFlags = ((Number)changed).intValue();
@@ -78,7 +80,7 @@ public final class ClockFace implements y3.f_2 {
                 p.e0(ticks);
             }
 
-            y3.c_2 drawTicks = (y3.c_2)ticks;
+            Function1 drawTicks = (Function1)ticks;
             p.p(false);
             U2.a_2.e(fillMaxSize, drawTicks, p, 6);
             // Numeral size scales with the dial: diameterPx 600 with b() returning 3 gives 600 / 3
@@ -113,7 +115,7 @@ public final class ClockFace implements y3.f_2 {
                     p.e0(offset);
                 }
 
-                y3.c_2 offsetBlock = (y3.c_2)offset;
+                Function1 offsetBlock = (Function1)offset;
                 p.p(false);
                 c0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(offsetBlock);
                 O0.k_2 fontWeight = O0.k_2.o;
@@ -134,7 +136,7 @@ public final class ClockFace implements y3.f_2 {
                 p.e0(hands);
             }
 
-            y3.c_2 drawHands = (y3.c_2)hands;
+            Function1 drawHands = (Function1)hands;
             p.p(false);
             U2.a_2.e(handsSize, drawHands, p, 6);
         }

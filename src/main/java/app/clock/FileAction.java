@@ -15,11 +15,12 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class FileAction implements y3.a_2 {
+public final class FileAction implements Function0 {
     public final int variant;
     public final ProfileStore store;
     public final Y_2 status;
@@ -37,7 +38,7 @@ public final class FileAction implements y3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (this.variant == 0) {
             JSONObject json = (JSONObject) this.scope.launch(new LoadJob(this.store, null));
             try {

@@ -5,9 +5,10 @@
 package app.clock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HandDrawer implements y3.c_2 {
+public final class HandDrawer implements Function1 {
 
     public final ClockTime hand;
     public final long color;
@@ -18,7 +19,7 @@ public final class HandDrawer implements y3.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         l0.d_2 canvas = (l0.d_2)scope;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float radius = i0.f_2.c(canvas.d()) / 2;

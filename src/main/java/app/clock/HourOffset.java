@@ -4,9 +4,10 @@
  */
 package app.clock;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HourOffset implements y3.c_2 {
+public final class HourOffset implements Function1 {
 
     public final float radius;
     public final double angle;
@@ -17,7 +18,7 @@ public final class HourOffset implements y3.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((V0.b_2)scope, "$this$offset");
         // Hour 3 has angle 0, giving x from radius and y from 0; hour 12 gives y from -radius.
         int x = B3.a_2.Y(Math.cos(this.angle) * (double)this.radius);

@@ -5,8 +5,9 @@
 package app.clock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadJob extends r3.i_2 implements y3.e_2 {
+public final class LoadJob extends r3.i_2 implements Function2 {
 
     public final ProfileStore repository;
 
@@ -16,7 +17,7 @@ public final class LoadJob extends r3.i_2 implements y3.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((LoadJob)this.k((I3.x_2)scope, (p3.d_2)completion)).m(Unit.INSTANCE);
     }
 

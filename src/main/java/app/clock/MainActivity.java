@@ -1,7 +1,7 @@
 /*
  * The launcher activity: creates the profile store and the composer with itself as context, then
  * composes the root, a switch of screens kept in screen: a screen's name, or for the quiz the list
- * of its mode and challenge flag. Every screen's back button returns home. As a y3.e_2 the
+ * of its mode and challenge flag. Every screen's back button returns home. As a Function2 the
  * activity is the root's restart lambda.
  */
 package app.clock;
@@ -14,8 +14,9 @@ import Q.Y_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MainActivity extends Activity implements y3.e_2 {
+public final class MainActivity extends Activity implements Function2 {
     public final Y_2 screen = new Y_2("home");
     public ProfileStore store;
     public Q.p_2 composer;
@@ -29,7 +30,7 @@ public final class MainActivity extends Activity implements y3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Q.p_2 p = (Q.p_2) composer;
         p.startScope(-1);
         Object shown = screen.getValue();

@@ -10,8 +10,9 @@ import Q.c0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NextAction implements y3.a_2 {
+public final class NextAction implements Function0 {
     public final c0_2 number;
     public final Y_2 answered;
     public final Y_2 time;
@@ -29,7 +30,7 @@ public final class NextAction implements y3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.number.setIntValue(this.number.h() + 1);
         this.answered.setValue(Boolean.FALSE);
         this.time.setValue(new ClockTime(12, 0));

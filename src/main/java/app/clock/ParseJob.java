@@ -5,10 +5,11 @@
 package app.clock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
-public final class ParseJob extends r3.i_2 implements y3.e_2 {
+public final class ParseJob extends r3.i_2 implements Function2 {
 
     public final JSONObject json;
     public final ProfileStore repository;
@@ -22,7 +23,7 @@ public final class ParseJob extends r3.i_2 implements y3.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ParseJob)this.k((I3.x_2)scope, (p3.d_2)completion)).m(Unit.INSTANCE);
     }
 

@@ -227,7 +227,7 @@ public final class QuizScreens {
         p.endScope(new SlotLambda(value, total, changed));
     }
 
-    public static void LabeledButton(String title, long color, boolean enabled, y3.a_2 onClick, y3.a_2 onLongClick,
+    public static void LabeledButton(String title, long color, boolean enabled, Function0 onClick, Function0 onLongClick,
             Q.p_2 p, int changed) {
         p.startScope(-2092196367);
         N.a1_2.button("Button", onClick, onLongClick, enabled, color, new TextContent(title), p);

@@ -11,8 +11,9 @@ import Q.c0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RefreshJob extends r3.i_2 implements y3.e_2 {
+public final class RefreshJob extends r3.i_2 implements Function2 {
 
     public final boolean enabled;
     public final List items;
@@ -36,7 +37,7 @@ public final class RefreshJob extends r3.i_2 implements y3.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((RefreshJob)this.k((I3.x_2)scope, (p3.d_2)completion)).m(Unit.INSTANCE);
     }
 

@@ -7,8 +7,9 @@ package app.clock;
 import Q.Y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetAction implements y3.a_2 {
+public final class ResetAction implements Function0 {
 
     public final int type;
     public final Y_2 state;
@@ -22,7 +23,7 @@ public final class ResetAction implements y3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Unit unit = Unit.INSTANCE;
         Y_2 state = this.state;
         switch (this.type) {

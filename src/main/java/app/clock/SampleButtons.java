@@ -1,5 +1,5 @@
 /*
- * Supplies the content bodies for several buttons and cards as one y3.f_2 implementation. Each
+ * Supplies the content bodies for several buttons and cards as one Function3 implementation. Each
  * shared instance carries a fixed variant, and e dispatches on it to emit text, an icon or a small
  * column of lines through the composer passed in. Every branch casts its three arguments to a
  * receiver scope, a composer and an int of change flags, and may skip drawing entirely. No state
@@ -18,10 +18,11 @@ import Q.i0_2;
 import z.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Composable content lambdas for buttons and cards; the variant selects which one is drawn. */
-public final class SampleButtons implements y3.f_2 {
+public final class SampleButtons implements Function3 {
 	/**
 	 * The instances are created once at class load and reused. The int given to each constructor
 	 * is the case number e switches on, not the order of declaration: okTextButton is 0 and
@@ -52,7 +53,7 @@ public final class SampleButtons implements y3.f_2 {
 	 * result does not tell which variant ran.
 	 */
 	@Override
-	public final Object e(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		switch (variant) {
 			case 0:
 				{

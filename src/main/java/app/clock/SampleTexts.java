@@ -1,12 +1,13 @@
 /*
- * Content bodies that write one string resource each, as one y3.f_2 implementation; each shared
+ * Content bodies that write one string resource each, as one Function3 implementation; each shared
  * instance carries a fixed variant, the index of its resource.
  */
 package app.clock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SampleTexts implements y3.f_2 {
+public final class SampleTexts implements Function3 {
     private static final int[] TEXTS = {R.string.minutes, R.string.hours, R.string.week, R.string.month,
             R.string.import_replace, R.string.export, R.string.cancel, R.string.profiles, R.string.levels,
             R.string.stats, R.string.settings};
@@ -30,7 +31,7 @@ public final class SampleTexts implements y3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Q.p_2 p = (Q.p_2) composer;
         QuizScreens.text(g4.b_2.P(TEXTS[this.variant], p), 0L, p);
         return Unit.INSTANCE;

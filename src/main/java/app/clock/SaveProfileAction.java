@@ -5,8 +5,9 @@
 package app.clock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SaveProfileAction implements y3.c_2 {
+public final class SaveProfileAction implements Function1 {
     public final ProfileStore store;
 
     public SaveProfileAction(ProfileStore store) {
@@ -14,7 +15,7 @@ public final class SaveProfileAction implements y3.c_2 {
     }
 
     @Override
-    public Object h(Object profile) {
+    public Object invoke(Object profile) {
         this.store.update(new ProfileSaveAction((Profile) profile, 3));
         return Unit.INSTANCE;
     }

@@ -120,7 +120,7 @@ public final class Screens {
             Y_2 name = p.state(((Profile) edited).name);
             p.startNode("Dialog");
             N.Material.textField(name, p);
-            new TimerSection(new SaveProfileAction(store), (Profile) edited, name, dialog).f(p, 0);
+            new TimerSection(new SaveProfileAction(store), (Profile) edited, name, dialog).invoke(p, 0);
             textButton(new SelectAction(dialog, Boolean.FALSE), ComposableSingletons.cancelTextLambda, p);
             p.p(true);
         }

@@ -22,9 +22,11 @@ import z.Y_2;
 import z.Z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SectionContent implements y3.f_2 {
+public final class SectionContent implements Function3 {
 
     public final int type;
     public final Profile state;
@@ -41,7 +43,7 @@ public final class SectionContent implements y3.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         // Type 0 expects a z.K scope and any other type a z.u_2 scope; a mismatched scope throws
         // ClassCastException at the cast.
         switch (this.type) {
@@ -72,7 +74,7 @@ public final class SectionContent implements y3.f_2 {
                                 cached = new PrioritySelectAction(repository, state, priority, 3);
                                 p.e0(cached);
                             }
-                            y3.a_2 onClick = (y3.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             p.p(false);
                             // The chip's label block wraps PriorityLabel(priority, 2, state)
                             // through Y.f_2.b, and onClick is the cached select action.
@@ -177,7 +179,7 @@ public final class SectionContent implements y3.f_2 {
                             inactiveCached = new ActionFactory(1, repository, state);
                             p.e0(inactiveCached);
                         }
-                        y3.a_2 onInactive = (y3.a_2) inactiveCached;
+                        Function0 onInactive = (Function0) inactiveCached;
                         p.p(false);
                         N.U_2.c(inactiveSelected, onInactive, ComposableLambdas.inactiveChipLabel, null, false, null, null, null, null, null, null, null, p, 384, 0);
                         p.U(1993963823);
@@ -187,7 +189,7 @@ public final class SectionContent implements y3.f_2 {
                             activeCached = new ActionFactory(2, repository, state);
                             p.e0(activeCached);
                         }
-                        y3.a_2 onActive = (y3.a_2) activeCached;
+                        Function0 onActive = (Function0) activeCached;
                         p.p(false);
                         Y.a_2 activeLabel = ComposableLambdas.activeChipLabel;
                         N.U_2.c(state.active, onActive, activeLabel, null, false, null, null, null, null, null, null, null, p, 384, 0);

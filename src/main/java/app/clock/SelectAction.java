@@ -10,8 +10,11 @@ import Q.Y_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectAction implements y3.a_2, y3.c_2, y3.e_2 {
+public final class SelectAction implements Function0, Function1, Function2 {
     public final Y_2 state;
     public final Object value;
 
@@ -21,19 +24,19 @@ public final class SelectAction implements y3.a_2, y3.c_2, y3.e_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.state.setValue(this.value);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         this.state.setValue(value);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object f(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         this.state.setValue(List.of(first, second));
         return Unit.INSTANCE;
     }

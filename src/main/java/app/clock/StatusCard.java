@@ -12,9 +12,10 @@ import N.y1_2;
 import Q.i0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StatusCard implements y3.f_2 {
+public final class StatusCard implements Function3 {
 
     public final boolean selected;
     public final String label;
@@ -25,7 +26,7 @@ public final class StatusCard implements y3.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         z.u_2 column = (z.u_2) scope;
         Q.p_2 p = (Q.p_2) composer;
         int changedFlags = ((Number) changed).intValue();

@@ -1,12 +1,14 @@
 /*
- * Content that writes one text: the label of a button (as a y3.f_2 with a row scope) or of a chip
- * (as a y3.e_2).
+ * Content that writes one text: the label of a button (as a Function3 with a row scope) or of a chip
+ * (as a Function2).
  */
 package app.clock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class TextContent implements y3.e_2, y3.f_2 {
+public final class TextContent implements Function2, Function3 {
     public final String text;
 
     public TextContent(String text) {
@@ -14,13 +16,13 @@ public final class TextContent implements y3.e_2, y3.f_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         QuizScreens.text(this.text, 0L, (Q.p_2) composer);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return f(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

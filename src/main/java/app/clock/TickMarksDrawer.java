@@ -6,9 +6,10 @@
 package app.clock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TickMarksDrawer implements y3.c_2 {
+public final class TickMarksDrawer implements Function1 {
 
     public final long hourColor;
     public final long minuteColor;
@@ -21,7 +22,7 @@ public final class TickMarksDrawer implements y3.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         l0.d_2 canvas = (l0.d_2)scope;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float radius = i0.f_2.c(canvas.d()) / 2;

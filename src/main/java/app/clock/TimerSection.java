@@ -11,15 +11,18 @@ import Q.Y_2;
 import app.ui.ProfileAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TimerSection implements y3.e_2 {
+public final class TimerSection implements Function2 {
 
-    public final y3.c_2 content;
+    public final Function1 content;
     public final Profile state;
     public final Y_2 label;
     public final Y_2 value;
 
-    public TimerSection(y3.c_2 content, Profile state, Y_2 label, Y_2 value) {
+    public TimerSection(Function1 content, Profile state, Y_2 label, Y_2 value) {
         this.content = content;
         this.state = state;
         this.label = label;
@@ -27,7 +30,7 @@ public final class TimerSection implements y3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Q.p_2 p = (Q.p_2) composer;
         // When the low two bits of changed equal 2 and p.B() is true, only p.P() runs and no
         // button is built.
@@ -35,7 +38,7 @@ public final class TimerSection implements y3.e_2 {
             p.P();
         } else {
             p.U(-1027011507);
-            y3.c_2 content = this.content;
+            Function1 content = this.content;
             boolean contentChanged = p.f(content);
             Profile state = this.state;
             boolean invalid = contentChanged | p.h(state);
@@ -48,7 +51,7 @@ public final class TimerSection implements y3.e_2 {
                 cached = new ProfileAction(content, state, label, value, 1);
                 p.e0(cached);
             }
-            y3.a_2 onClick = (y3.a_2) cached;
+            Function0 onClick = (Function0) cached;
             p.p(false);
             // The label value is cast to String, so the slot must hold a String or this line
             // throws ClassCastException.

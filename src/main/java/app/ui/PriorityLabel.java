@@ -8,8 +8,9 @@ import app.clock.Profile;
 import app.clock.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PriorityLabel implements y3.e_2 {
+public final class PriorityLabel implements Function2 {
     public final Priority priority;
     public final int variant;
     public final Profile profile;
@@ -21,7 +22,7 @@ public final class PriorityLabel implements y3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Q.p_2 p = (Q.p_2) composer;
         int label = this.variant == 2 ? this.priority.label : this.variant == 1 ? R.string.active : R.string.inactive;
         N.w1_2.b(g4.b_2.P(label, p), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p,

@@ -8,25 +8,25 @@ package app.ui;
 
 import app.clock.ComposableSingletons;
 import composition.ComposableContent;
-import functions.ContentSlot;
 import interaction.InteractionTracker;
-import lambdas.LambdaBase;
 import runtime.ComposerHandle;
 import theme.Palette;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleContent extends LambdaBase implements ContentSlot {
+public final class ToggleContent extends Lambda implements Function2 {
     public final InteractionTracker $interactionSource;
     public final long $duration;
-    public final ContentSlot $thumbContent;
-    public final ContentSlot $trackContent;
+    public final Function2 $thumbContent;
+    public final Function2 $trackContent;
     public final ToggleColors $colors;
     public final boolean $checked;
     public final float $thumbSize;
     public final Palette $colorScheme;
 
-    public ToggleContent(InteractionTracker interactionSource, long duration, ContentSlot thumbContent, ContentSlot trackContent, ToggleColors colors, boolean checked, float thumbSize, Palette colorScheme) {
+    public ToggleContent(InteractionTracker interactionSource, long duration, Function2 thumbContent, Function2 trackContent, ToggleColors colors, boolean checked, float thumbSize, Palette colorScheme) {
         // Arity 2 matches invoke, which takes the composer and the flags.
         super(2);
         ComposableContent defaultLabel = ComposableSingletons.defaultButtonLambda;

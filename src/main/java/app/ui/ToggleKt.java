@@ -5,14 +5,15 @@
 package app.ui;
 
 import composition.ComposableContent;
-import functions.ContentSlot;
 import interaction.InteractionTracker;
 import runtime.ComposerHandle;
 import theme.Palette;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ToggleKt {
     public static void ToggleImpl(ComposableContent label, InteractionTracker interactionSource, long duration,
-            ContentSlot thumbContent, ContentSlot trackContent, long thumbColor, long trackColor, float thumbSize,
+            Function2 thumbContent, Function2 trackContent, long thumbColor, long trackColor, float thumbSize,
             Palette colorScheme, ComposerHandle composer, int changed) {
         Q.p_2 p = (Q.p_2) composer;
         A0.LayoutNode toggle = p.startNode("Toggle");

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +35,7 @@ public class ModelTest {
         return state().activeProfile();
     }
 
-    private static Object run(y3.e_2 job) {
+    private static Object run(Function2 job) {
         return new I3.x_2().launch(job);
     }
 
@@ -110,11 +112,11 @@ public class ModelTest {
     @Test
     public void settingsActionsChangeTheProfile() {
         Profile profile = active();
-        new PrioritySelectAction(store, profile, Priority.WYSOKI, 3).a();
-        new ActionFactory(1, store, profile).a();
+        new PrioritySelectAction(store, profile, Priority.WYSOKI, 3).invoke();
+        new ActionFactory(1, store, profile).invoke();
         assertEquals(Priority.WYSOKI, active().priority);
         assertFalse(active().active);
-        new ActionFactory(2, store, profile).a();
+        new ActionFactory(2, store, profile).invoke();
         assertTrue(active().active);
     }
 
@@ -123,7 +125,7 @@ public class ModelTest {
         Profile first = active();
         store.update(new ProfileSaveAction(ProfileStore.newProfile("Ola"), 3));
         assertEquals("Ola", active().name);
-        new ActionFactory(0, store, first).a();
+        new ActionFactory(0, store, first).invoke();
         assertEquals(first.id, state().activeName);
         assertEquals(2, state().profiles.size());
     }
