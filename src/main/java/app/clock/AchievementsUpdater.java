@@ -18,6 +18,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +65,7 @@ public final class AchievementsUpdater implements Function1 {
         String string = LocalDate.now().toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         Round round = new Round(counter.h(), i, total, string, z);
-        List listTakeLast = m3.k_2.C0(200, m3.k_2.z0(profile.rounds, round));
+        List listTakeLast = CollectionsKt.takeLast(CollectionsKt.plus(profile.rounds, round), 200);
         int stars = profile.stars;
         // In restricted mode, stars keeps the highest counter value seen; for example, a stored 12
         // and a count of 15 give 15. Otherwise stars stays as it was.
@@ -117,7 +120,7 @@ public final class AchievementsUpdater implements Function1 {
         if (bestStars >= 20) {
             result.add("w20");
         }
-        s3.a_2 level = Level.entries;
+        EnumEntries level = Level.entries;
         boolean allMastered = true;
         // wszystko requires every Level to have a score that passes isBestStreakHigh. If there are
         // no Level entries at all, it is still added.
@@ -137,13 +140,13 @@ public final class AchievementsUpdater implements Function1 {
         Set achievements = updated.achievements;
         Iterable earned = (Iterable) achievements;
         Intrinsics.checkNotNullParameter(earned, "elements");
-        Collection earnedCollection = earned instanceof Collection ? (Collection) earned : m3.k_2.E0(earned);
+        Collection earnedCollection = earned instanceof Collection ? (Collection) earned : CollectionsKt.toList(earned);
         Set plus;
         // plus becomes the ids in result that are not already in achievements. For example, earned
         // {start} and result {start, trzy} give {trzy}. The three branches compute the same
         // difference in different ways, depending on the type of collection.
         if (earnedCollection.isEmpty()) {
-            plus = m3.k_2.H0(result);
+            plus = CollectionsKt.toSet(result);
         } else if (earnedCollection instanceof Set) {
             LinkedHashSet fresh = new LinkedHashSet();
             for (Object name : result) {
@@ -165,11 +168,11 @@ public final class AchievementsUpdater implements Function1 {
         // The capacity is the old size plus the number of new ids when plus is a Collection, and
         // otherwise double the old size.
         int capacity = numValueOf != null ? achievements.size() + numValueOf.intValue() : achievements.size() * 2;
-        LinkedHashSet collection = new LinkedHashSet(m3.v_2.i0(capacity));
+        LinkedHashSet collection = new LinkedHashSet(MapsKt.mapCapacity(capacity));
         // Previously earned ids go in first, so they are kept even when the profile no longer
         // qualifies for them.
         collection.addAll((Collection) achievements);
-        m3.q_2.k0(proposed, collection);
+        CollectionsKt.addAll(collection, proposed);
         return Profile.copy(updated, null, null, null, false, null, null, collection, 0, 383);
     }
 }

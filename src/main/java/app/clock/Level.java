@@ -4,6 +4,9 @@
  */
 package app.clock;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Level {
     GODZINY(60, R.string.level_hours),
     POLOWKI(30, R.string.level_halves),
@@ -11,7 +14,7 @@ public enum Level {
     PIATKI(5, R.string.level_fives),
     MINUTY(1, R.string.level_minutes);
 
-    public static final s3.a_2<Level> entries = new s3.a_2<>(values());
+    public static final EnumEntries<Level> entries = EnumEntriesKt.enumEntries(values());
 
     public final int step;
     /** String resource of the level's name. */

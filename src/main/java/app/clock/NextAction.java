@@ -10,6 +10,7 @@ import Q.c0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class NextAction implements Function0 {
@@ -36,7 +37,7 @@ public final class NextAction implements Function0 {
         this.time.setValue(new ClockTime(12, 0));
         List list = (List) this.questions.getValue();
         if (this.number.h() > list.size()) {
-            this.questions.setValue(m3.k_2.z0(list, QuizScreens.randomTime(this.random, this.level)));
+            this.questions.setValue(CollectionsKt.plus(list, QuizScreens.randomTime(this.random, this.level)));
         }
         return Unit.INSTANCE;
     }

@@ -3,12 +3,15 @@
  */
 package app.clock;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Priority {
     NISKI(R.string.priority_low),
     SREDNI(R.string.priority_normal),
     WYSOKI(R.string.priority_high);
 
-    public static final s3.a_2<Priority> entries = new s3.a_2<>(values());
+    public static final EnumEntries<Priority> entries = EnumEntriesKt.enumEntries(values());
 
     /** String resource of the priority's name. */
     public final int label;

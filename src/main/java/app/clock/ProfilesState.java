@@ -5,10 +5,10 @@
  */
 package app.clock;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfilesState {
@@ -27,7 +27,7 @@ public final class ProfilesState {
     }
 
     // Set bits of mask keep the current value of the matching argument.
-    public static ProfilesState copy(ProfilesState profilesState, ArrayList list, String str, int i) {
+    public static ProfilesState copy(ProfilesState profilesState, List list, String str, int i) {
         // For example, mask 2 uses the given list but keeps the current activeName, as
         // UpdateLambda does. Mask 0 takes both arguments, which must then be non-null or the
         // checks below throw.
@@ -61,8 +61,8 @@ public final class ProfilesState {
             }
         }
         Profile profile = (Profile) next;
-        // When no id matches, the result is whatever m3.k_2.q0 returns for the whole list.
-        return profile == null ? (Profile) m3.k_2.q0(this.profiles) : profile;
+        // When no id matches, the result is whatever firstOrNull returns for the whole list.
+        return profile == null ? (Profile) CollectionsKt.firstOrNull(this.profiles) : profile;
     }
 
     public String toString() {

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class TimerSection implements Function2 {
 
@@ -55,7 +56,7 @@ public final class TimerSection implements Function2 {
             p.p(false);
             // The label value is cast to String, so the slot must hold a String or this line
             // throws ClassCastException.
-            boolean enabled = !H3.e_2.q0((String) label.getValue());
+            boolean enabled = !StringsKt.isBlank((String) label.getValue());
             a1_2.h(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdas.buttonContent, p,
                     805306368, 506);
         }

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +68,7 @@ public final class UpdateLambda implements Function1 {
                 ProfilesState state = (ProfilesState) obj;
                 ProfilesState incoming = (ProfilesState) target;
                 // With flag false, profiles are merged by id. Current entries whose id also
-                // appears in the incoming list are dropped, and the new list comes from m3.k_2.y0
+                // appears in the incoming list are dropped, and the new list comes from CollectionsKt.plus
                 // on the kept entries and the incoming profiles. For example, current [a, b] with
                 // incoming [b2, c], where b2 has b's id, keeps only [a]. Mask 2 keeps the current
                 // activeName.
@@ -88,7 +89,7 @@ public final class UpdateLambda implements Function1 {
                         }
                         kept.add(item);
                     }
-                    return ProfilesState.copy(state, m3.k_2.y0(kept, incoming.profiles), null, 2);
+                    return ProfilesState.copy(state, CollectionsKt.plus(kept, incoming.profiles), null, 2);
                 }
                 // With flag true, the incoming state replaces the current one entirely, including
                 // its active id.
