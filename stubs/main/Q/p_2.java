@@ -16,8 +16,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 public final class p_2 implements runtime.ComposerHandle {
     /** The composer whose pass is running, so that state reads subscribe its innermost scope. */
@@ -25,7 +27,6 @@ public final class p_2 implements runtime.ComposerHandle {
 
     public final android.content.Context context;
     public final LayoutNode root = new LayoutNode("Screen");
-    public final I3.x_2 coroutineScope = new I3.x_2();
     /** Packed size of the box that a canvas fills. */
     public long boxSize;
     public int P;
@@ -94,7 +95,7 @@ public final class p_2 implements runtime.ComposerHandle {
     public void settle() {
         while (true) {
             while (!effects.isEmpty()) {
-                coroutineScope.launch(effects.remove(0));
+                run(effects.remove(0));
             }
             Scope next = null;
             for (Scope scope : invalid) {
@@ -159,6 +160,15 @@ public final class p_2 implements runtime.ComposerHandle {
         scope.restart = restart;
         node = scope.node.parent;
         p(false);
+    }
+
+    /** Runs a job to its end on this thread (nothing suspends here) and returns its result. */
+    public static Object run(Function2 job) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, job);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Queues job to run after this pass when key differs from the one remembered here. */

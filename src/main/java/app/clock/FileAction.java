@@ -26,21 +26,19 @@ public final class FileAction implements Function0 {
     public final Y_2 status;
     public final File file;
     public final Context context;
-    public final I3.x_2 scope;
 
-    public FileAction(int variant, ProfileStore store, Y_2 status, File file, Context context, I3.x_2 scope) {
+    public FileAction(int variant, ProfileStore store, Y_2 status, File file, Context context) {
         this.variant = variant;
         this.store = store;
         this.status = status;
         this.file = file;
         this.context = context;
-        this.scope = scope;
     }
 
     @Override
     public Object invoke() {
         if (this.variant == 0) {
-            JSONObject json = (JSONObject) this.scope.launch(new LoadJob(this.store, null));
+            JSONObject json = (JSONObject) Q.p_2.run(new LoadJob(this.store, null));
             try {
                 Files.writeString(this.file.toPath(), json.toString());
             } catch (IOException e) {
@@ -52,7 +50,7 @@ public final class FileAction implements Function0 {
         } else {
             try {
                 JSONObject json = new JSONObject(Files.readString(this.file.toPath()));
-                Object count = this.scope.launch(new ParseJob(json, this.store, this.variant == 2, null));
+                Object count = Q.p_2.run(new ParseJob(json, this.store, this.variant == 2, null));
                 this.status.setValue(this.context.getString(R.string.imported, count));
             } catch (IOException | JSONException | IllegalArgumentException e) {
                 this.status.setValue(this.context.getString(R.string.file_bad));

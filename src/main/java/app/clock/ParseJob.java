@@ -4,18 +4,22 @@
  */
 package app.clock;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-public final class ParseJob extends r3.i_2 implements Function2 {
+public final class ParseJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final JSONObject json;
     public final ProfileStore repository;
     public final boolean flag;
 
-    public ParseJob(JSONObject json, ProfileStore repository, boolean flag, p3.d_2 completion) {
+    public ParseJob(JSONObject json, ProfileStore repository, boolean flag, Continuation completion) {
         super(2, completion);
         this.json = json;
         this.repository = repository;
@@ -24,17 +28,17 @@ public final class ParseJob extends r3.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ParseJob)this.k((I3.x_2)scope, (p3.d_2)completion)).m(Unit.INSTANCE);
+        return ((ParseJob)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public p3.d_2 k(Object scope, p3.d_2 completion) {
+    public Continuation create(Object scope, Continuation completion) {
         return new ParseJob(json, this.repository, this.flag, completion);
     }
 
     @Override
-    public Object m(Object $result) {
-        Z3.d_2.Q($result);
+    public Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
         ProfilesState updated = s0.c_2.Z(json);
 
         UpdateLambda lambda = new UpdateLambda(flag, updated);

@@ -1,7 +1,7 @@
 /*
- * Carries the eight values QuizScreens.onSetCompleted needs and runs that call as an r3.i_2 job: f
- * makes a fresh copy through k, then calls m on it. m has no suspension point, so its whole body
- * runs in one go and returns Unit.INSTANCE.
+ * Carries the eight values QuizScreens.onSetCompleted needs and runs that call as a suspend lambda:
+ * invoke makes a fresh copy through create, then calls invokeSuspend on it. invokeSuspend has no
+ * suspension point, so its whole body runs in one go and returns Unit.INSTANCE.
  */
 package app.clock;
 
@@ -10,10 +10,14 @@ import Q.c0_2;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class RefreshJob extends r3.i_2 implements Function2 {
+public final class RefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
     public final List items;
@@ -24,7 +28,7 @@ public final class RefreshJob extends r3.i_2 implements Function2 {
     public final c0_2 colorSecondary;
     public final Y_2 flag;
 
-    public RefreshJob(boolean enabled, List items, ProfileStore repository, Profile selectedState, Y_2 stateSlot, c0_2 colorPrimary, c0_2 colorSecondary, Y_2 flag, p3.d_2 completion) {
+    public RefreshJob(boolean enabled, List items, ProfileStore repository, Profile selectedState, Y_2 stateSlot, c0_2 colorPrimary, c0_2 colorSecondary, Y_2 flag, Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.items = items;
@@ -38,20 +42,20 @@ public final class RefreshJob extends r3.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RefreshJob)this.k((I3.x_2)scope, (p3.d_2)completion)).m(Unit.INSTANCE);
+        return ((RefreshJob)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public p3.d_2 k(Object scope, p3.d_2 completion) {
+    public Continuation create(Object scope, Continuation completion) {
         // Every captured field is copied into a new instance bound to the given completion; scope
         // is not used.
         return new RefreshJob(this.enabled, this.items, this.repository, this.selectedState, this.stateSlot, this.colorPrimary, this.colorSecondary, this.flag, completion);
     }
 
     @Override
-    public Object m(Object $result) {
-        // Z3.d_2.Q receives $result first, so it runs ahead of onSetCompleted on every invocation.
-        Z3.d_2.Q($result);
+    public Object invokeSuspend(Object $result) {
+        // throwOnFailure receives $result first, so it runs ahead of onSetCompleted on every invocation.
+        ResultKt.throwOnFailure($result);
         QuizScreens.onSetCompleted(this.enabled, this.items, this.repository, this.selectedState, this.stateSlot, this.colorPrimary, this.colorSecondary, this.flag);
         return Unit.INSTANCE;
     }

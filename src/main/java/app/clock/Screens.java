@@ -136,11 +136,11 @@ public final class Screens {
         N.Material.card("Card", new SectionContent(1, store, profile), p);
         Y_2 status = p.state("");
         File file = new File(context.getExternalFilesDir(null), "profiles.json");
-        N.a1_2.button("Button", new FileAction(0, store, status, file, context, p.coroutineScope), null, true, 0L,
+        N.a1_2.button("Button", new FileAction(0, store, status, file, context), null, true, 0L,
                 ComposableSingletons.saveTextLambda, p);
-        N.a1_2.button("Button", new FileAction(1, store, status, file, context, p.coroutineScope), null, true, 0L,
+        N.a1_2.button("Button", new FileAction(1, store, status, file, context), null, true, 0L,
                 new TextContent(context.getString(R.string.import_merge)), p);
-        N.a1_2.button("Button", new FileAction(2, store, status, file, context, p.coroutineScope), null, true, 0L,
+        N.a1_2.button("Button", new FileAction(2, store, status, file, context), null, true, 0L,
                 ComposableSingletons.resetTextLambda, p);
         String line = (String) status.getValue();
         if (!line.isEmpty()) {

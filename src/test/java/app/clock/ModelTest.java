@@ -36,7 +36,7 @@ public class ModelTest {
     }
 
     private static Object run(Function2 job) {
-        return new I3.x_2().launch(job);
+        return Q.p_2.run(job);
     }
 
     @Test
