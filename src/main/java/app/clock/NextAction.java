@@ -12,16 +12,17 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.random.Random;
 
 public final class NextAction implements Function0 {
     public final c0_2 number;
     public final Y_2 answered;
     public final Y_2 time;
     public final Y_2 questions;
-    public final C3.d_2 random;
+    public final Random random;
     public final Level level;
 
-    public NextAction(c0_2 number, Y_2 answered, Y_2 time, Y_2 questions, C3.d_2 random, Level level) {
+    public NextAction(c0_2 number, Y_2 answered, Y_2 time, Y_2 questions, Random random, Level level) {
         this.number = number;
         this.answered = answered;
         this.time = time;

@@ -18,6 +18,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.random.Random;
 
 public final class QuizScreens {
     /** Hour hand: blue. */
@@ -68,12 +69,12 @@ public final class QuizScreens {
         });
     }
 
-    static ClockTime randomTime(C3.d_2 random, Level level) {
+    static ClockTime randomTime(Random random, Level level) {
         return new ClockTime(1 + random.nextInt(12), level.step * random.nextInt(60 / level.step));
     }
 
     /** Four different times of the level's step, the question among them at a random place. */
-    static List<ClockTime> options(ClockTime question, Level level, C3.d_2 random) {
+    static List<ClockTime> options(ClockTime question, Level level, Random random) {
         List<ClockTime> options = new ArrayList<>();
         while (options.size() < 3) {
             ClockTime other = randomTime(random, level);
@@ -92,9 +93,9 @@ public final class QuizScreens {
 
     /** Bit 16 of defaults: random is Random.Default; bit 32: count is 10. */
     public static void StatsScreen(ProfileStore store, AccessMode mode, boolean challenge, Function0 onBack,
-            C3.d_2 random, Integer count, Q.p_2 p, int changed, int defaults) {
+            Random random, Integer count, Q.p_2 p, int changed, int defaults) {
         p.startScope(-1609437452);
-        C3.d_2 source = (defaults & 16) != 0 ? C3.d_2.Default : random;
+        Random source = (defaults & 16) != 0 ? Random.Default : random;
         int questionCount = (defaults & 32) != 0 ? 10 : count;
         Level level = (Level) store.level.getValue();
         Profile profile = ((ProfilesState) store.state.getValue()).activeProfile();

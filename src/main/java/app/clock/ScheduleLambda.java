@@ -8,6 +8,7 @@ package app.clock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.random.Random;
 
 public final class ScheduleLambda implements Function2 {
     public final int variant;
@@ -15,7 +16,7 @@ public final class ScheduleLambda implements Function2 {
     public final AccessMode mode;
     public final boolean flag;
     public final Function0 onClick;
-    public final C3.d_2 option;
+    public final Random option;
     public final Integer value;
     /**
      * These bit flags are OR-ed with 1 and passed through Q.d_2.W on every call.
@@ -26,7 +27,7 @@ public final class ScheduleLambda implements Function2 {
      */
     public final int defaults;
 
-    public ScheduleLambda(ProfileStore store, AccessMode mode, boolean flag, Function0 onClick, C3.d_2 option, Integer value, int changed, int defaults, int variant) {
+    public ScheduleLambda(ProfileStore store, AccessMode mode, boolean flag, Function0 onClick, Random option, Integer value, int changed, int defaults, int variant) {
         this.variant = variant;
         this.store = store;
         this.mode = mode;
