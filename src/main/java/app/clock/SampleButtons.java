@@ -182,21 +182,20 @@ public final class SampleButtons implements Function3 {
 									setCompositeKeyHash);
 						}
 						Q.d_2.T(composer, materializedModifier, A0.j.d);
-						String firstLine = com.google.android.gms.internal.ads.P_2.k("\ud83d\udd35 ",
-								g4.b_2.P(2131558614, composer));
+						String firstLine = "\ud83d\udd35 " + g4.b_2.P(2131558614, composer);
 						// All four lines share the j_2 style and differ only in their prefix
 						// symbol and resource id.
 						P0_2 styleLocal = y1_2.a;
 						w1_2.b(firstLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 								((x1_2) composer.k(styleLocal)).j_2, composer, 0, 0, 65534);
-						w1_2.b(com.google.android.gms.internal.ads.P_2.k("\ud83d\udfe0 ",
-								g4.b_2.P(2131558615, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+						w1_2.b("\ud83d\udfe0 " +
+								g4.b_2.P(2131558615, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 								false, 0, 0, null, ((x1_2) composer.k(styleLocal)).j_2, composer, 0, 0, 65534);
-						w1_2.b(com.google.android.gms.internal.ads.P_2.k("\ud83d\udd62 ",
-								g4.b_2.P(2131558616, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+						w1_2.b("\ud83d\udd62 " +
+								g4.b_2.P(2131558616, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 								false, 0, 0, null, ((x1_2) composer.k(styleLocal)).j_2, composer, 0, 0, 65534);
-						w1_2.b(com.google.android.gms.internal.ads.P_2.k("\ud83d\udd58 ",
-								g4.b_2.P(2131558617, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+						w1_2.b("\ud83d\udd58 " +
+								g4.b_2.P(2131558617, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 								false, 0, 0, null, ((x1_2) composer.k(styleLocal)).j_2, composer, 0, 0, 65534);
 						// Closes the node opened by composer.Y(). Every text emitted since then is
 						// a child of it, so a line added after this call would fall outside the
@@ -214,10 +213,10 @@ public final class SampleButtons implements Function3 {
 					if ((changed & 0x11) == 16 && composer.B()) {
 						composer.P();
 					} else {
-						// The prefix symbol is joined to the resolved label by P_2.k before
+						// The prefix symbol is joined to the resolved label before
 						// drawing, and the next branch builds its label the same way.
-						w1_2.b(com.google.android.gms.internal.ads.P_2.k("\ud83d\udcd6  ",
-								g4.b_2.P(2131558710, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+						w1_2.b("\ud83d\udcd6  " +
+								g4.b_2.P(2131558710, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 								false, 0, 0, null, null, composer, 0, 0, 131070);
 					}
 					return Unit.INSTANCE;
@@ -231,8 +230,8 @@ public final class SampleButtons implements Function3 {
 					if ((changed & 0x11) == 16 && composer.B()) {
 						composer.P();
 					} else {
-						w1_2.b(com.google.android.gms.internal.ads.P_2.k("\ud83c\udfc5  ",
-								g4.b_2.P(2131558694, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+						w1_2.b("\ud83c\udfc5  " +
+								g4.b_2.P(2131558694, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 								false, 0, 0, null, null, composer, 0, 0, 131070);
 					}
 					return Unit.INSTANCE;
