@@ -1,5 +1,5 @@
 /*
- * Action that shifts a captured time by a captured number of minutes and passes the result to a
+ * Action that shifts a captured time by a captured number of direction and passes the result to a
  * Function1.
  */
 package app.clock;
@@ -9,29 +9,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class AdjustTimeAction implements Function0 {
-    public final int minutes;
+    public final int direction;
     public final Function1 state;
     public final ClockTime clock;
-    public final int valid;
+    public final int step;
 
-    public AdjustTimeAction(Function1 state, ClockTime clock, int valid, int minutes) {
-        this.minutes = minutes;
+    public AdjustTimeAction(Function1 state, ClockTime clock, int step, int direction) {
+        this.direction = direction;
         this.state = state;
         this.clock = clock;
-        this.valid = valid;
+        this.step = step;
     }
 
     @Override
     public final Object invoke() {
-        // Here the minutes field picks the direction, with 0 subtracting and any other value
-        // adding, while valid holds the step. For example, a step of 5 backward from 12:02 gives
-        // 11:57.
-        switch (this.minutes) {
+        // direction 0 subtracts the step and any other value adds it. For example, a step of 5
+        // backward from 12:02 gives 11:57.
+        switch (this.direction) {
             case 0:
-                this.state.invoke(this.clock.plusMinutes(-this.valid));
+                this.state.invoke(this.clock.plusMinutes(-this.step));
                 return Unit.INSTANCE;
             default:
-                this.state.invoke(this.clock.plusMinutes(this.valid));
+                this.state.invoke(this.clock.plusMinutes(this.step));
                 return Unit.INSTANCE;
         }
     }

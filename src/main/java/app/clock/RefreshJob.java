@@ -19,25 +19,25 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final boolean enabled;
-    public final List items;
+    public final boolean challenge;
+    public final List questions;
     public final ProfileStore repository;
-    public final Profile selectedState;
-    public final Y_2 stateSlot;
-    public final c0_2 colorPrimary;
-    public final c0_2 colorSecondary;
-    public final Y_2 flag;
+    public final Profile profile;
+    public final Y_2 newAchievements;
+    public final c0_2 correctCount;
+    public final c0_2 answeredCount;
+    public final Y_2 saved;
 
-    public RefreshJob(boolean enabled, List items, ProfileStore repository, Profile selectedState, Y_2 stateSlot, c0_2 colorPrimary, c0_2 colorSecondary, Y_2 flag, Continuation completion) {
+    public RefreshJob(boolean challenge, List questions, ProfileStore repository, Profile profile, Y_2 newAchievements, c0_2 correctCount, c0_2 answeredCount, Y_2 saved, Continuation completion) {
         super(2, completion);
-        this.enabled = enabled;
-        this.items = items;
+        this.challenge = challenge;
+        this.questions = questions;
         this.repository = repository;
-        this.selectedState = selectedState;
-        this.stateSlot = stateSlot;
-        this.colorPrimary = colorPrimary;
-        this.colorSecondary = colorSecondary;
-        this.flag = flag;
+        this.profile = profile;
+        this.newAchievements = newAchievements;
+        this.correctCount = correctCount;
+        this.answeredCount = answeredCount;
+        this.saved = saved;
     }
 
     @Override
@@ -49,14 +49,14 @@ public final class RefreshJob extends SuspendLambda implements Function2<Object,
     public Continuation create(Object scope, Continuation completion) {
         // Every captured field is copied into a new instance bound to the given completion; scope
         // is not used.
-        return new RefreshJob(this.enabled, this.items, this.repository, this.selectedState, this.stateSlot, this.colorPrimary, this.colorSecondary, this.flag, completion);
+        return new RefreshJob(this.challenge, this.questions, this.repository, this.profile, this.newAchievements, this.correctCount, this.answeredCount, this.saved, completion);
     }
 
     @Override
     public Object invokeSuspend(Object $result) {
         // throwOnFailure receives $result first, so it runs ahead of onSetCompleted on every invocation.
         ResultKt.throwOnFailure($result);
-        QuizScreens.onSetCompleted(this.enabled, this.items, this.repository, this.selectedState, this.stateSlot, this.colorPrimary, this.colorSecondary, this.flag);
+        QuizScreens.onSetCompleted(this.challenge, this.questions, this.repository, this.profile, this.newAchievements, this.correctCount, this.answeredCount, this.saved);
         return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SlotLambda implements Function2 {
-    public final int level;
-    public final int save;
+    public final int value;
+    public final int total;
     public final int changed;
 
-    public SlotLambda(int level, int save, int changed) {
-        this.level = level;
-        this.save = save;
+    public SlotLambda(int value, int total, int changed) {
+        this.value = value;
+        this.total = total;
         this.changed = changed;
     }
 
@@ -23,7 +23,7 @@ public final class SlotLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).intValue();
-        QuizScreens.QuizTextField(this.level, this.save, composer, Q.d_2.W(this.changed | 1));
+        QuizScreens.QuizTextField(this.value, this.total, composer, Q.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
