@@ -1,6 +1,6 @@
 /*
- * Content that writes one text: the label of a button (as a Function3 with a row scope) or of a chip
- * (as a Function2).
+ * Content that writes one text: the label of a button (as a Function3 with a row scope) or of a
+ * chip (as a Function2).
  */
 package app.clock;
 

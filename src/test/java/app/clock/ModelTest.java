@@ -15,8 +15,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function2;
-
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,10 +31,6 @@ public class ModelTest {
 
     private Profile active() {
         return state().activeProfile();
-    }
-
-    private static Object run(Function2 job) {
-        return Q.p_2.run(job);
     }
 
     @Test
@@ -63,8 +57,8 @@ public class ModelTest {
         Y_2 saved = new Y_2(false);
         RefreshJob job = new RefreshJob(false, Collections.nCopies(10, new ClockTime(1, 0)), store, active(), earned,
                 new c0_2(10), new c0_2(10), saved, null);
-        run(job);
-        run(job);
+        Q.p_2.run(job);
+        Q.p_2.run(job);
         Profile profile = active();
         assertEquals(List.of(new Round(10, 10, 3, LocalDate.now().toString(), false)), profile.rounds);
         assertEquals(Set.of("start", "trzy"), earned.getValue());
@@ -80,9 +74,9 @@ public class ModelTest {
         Profile renamed = Profile.copy(own, null, "Ola", null, false, null, null, null, 0, 507);
         Profile other = ProfileStore.newProfile("Adam");
         JSONObject json = s0.c_2.x(new ProfilesState(List.of(renamed, other), other.id));
-        assertEquals(2, run(new ParseJob(json, store, false, null)));
+        assertEquals(2, Q.p_2.run(new ParseJob(json, store, false, null)));
         assertEquals(new ProfilesState(List.of(extra, renamed, other), extra.id), state());
-        assertEquals(2, run(new ParseJob(json, store, true, null)));
+        assertEquals(2, Q.p_2.run(new ParseJob(json, store, true, null)));
         assertEquals(new ProfilesState(List.of(renamed, other), other.id), state());
     }
 
@@ -94,7 +88,7 @@ public class ModelTest {
     @Test
     public void exportedJsonReadsBackAsTheSameState() {
         play();
-        JSONObject json = (JSONObject) run(new LoadJob(store, null));
+        JSONObject json = (JSONObject) Q.p_2.run(new LoadJob(store, null));
         assertEquals(state(), s0.c_2.Z(json));
     }
 
@@ -106,7 +100,7 @@ public class ModelTest {
 
     @Test(expected = IllegalArgumentException.class)
     public void aMalformedImportFailsUnchecked() throws Exception {
-        run(new ParseJob(new JSONObject("{\"active\": \"1\", \"profiles\": [{\"id\": \"1\"}]}"), store, false, null));
+        Q.p_2.run(new ParseJob(new JSONObject("{\"active\": \"1\", \"profiles\": [{\"id\": \"1\"}]}"), store, false, null));
     }
 
     @Test
